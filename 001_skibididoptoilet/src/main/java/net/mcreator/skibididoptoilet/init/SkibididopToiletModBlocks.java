@@ -1,0 +1,12 @@
+package net.mcreator.skibididoptoilet.init;
+
+import net.mcreator.skibididoptoilet.block.CeramicblockBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class SkibididopToiletModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "skibididop_toilet");
+	public static final RegistryObject<Block> CERAMICBLOCK = REGISTRY.register("ceramicblock", () -> new CeramicblockBlock());
+}
