@@ -1,0 +1,31 @@
+package net.mcreator.skibididoptoilet.entity;
+
+import net.mcreator.skibididoptoilet.init.SkibididopToiletModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class RunningtoiletEntity extends Monster {
+	public RunningtoiletEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SkibididopToiletModEntities.RUNNINGTOILET.get(), world);
+	}
+
+	public RunningtoiletEntity(EntityType<RunningtoiletEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(SkibididopToiletModEntities.RUNNINGTOILET.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.4).m_22268_(Attributes.f_22276_, 16).m_22268_(Attributes.f_22284_, 0)
+				.m_22268_(Attributes.f_22281_, 3);
+	}
+}
