@@ -16,6 +16,9 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
@@ -30,7 +33,11 @@ class BlockTest {
 	}
 
 	private static ItemStack onlyDrop(Block block) {
-		List<ItemStack> drops = block.m_7381_(block.m_49966_(), new LootContext.Builder(new ServerLevel()));
+		return onlyDrop(block, block.m_49966_());
+	}
+
+	private static ItemStack onlyDrop(Block block, BlockState state) {
+		List<ItemStack> drops = block.m_7381_(state, new LootContext.Builder(new ServerLevel()));
 		assertEquals(1, drops.size());
 		return drops.get(0);
 	}
@@ -44,11 +51,13 @@ class BlockTest {
 	}
 
 	@Test
-	void slabStairsAndMiniToiletDropThemselvesAndHaveTheirItems() {
+	void slabStairsAndMiniToiletDropThemselvesAndHaveTheirItemsAndADoubleSlabDropsTwo() {
 		for (Block block : List.of(SkibididopToiletModBlocks.CERAMICSLAB.get(), SkibididopToiletModBlocks.CERAMICSTAIRS.get(), SkibididopToiletModBlocks.MINITOILET.get())) {
 			assertSame(block, ((BlockItem) onlyDrop(block).m_41720_()).m_40614_());
 			assertEquals(1, onlyDrop(block).m_41613_());
 		}
+		Block slab = SkibididopToiletModBlocks.CERAMICSLAB.get();
+		assertEquals(2, onlyDrop(slab, slab.m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE)).m_41613_());
 	}
 
 	@Test

@@ -7,10 +7,14 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	private final BlockState defaultState = new BlockState();
+	private BlockState defaultState = new BlockState();
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
+	}
+
+	protected final void m_49959_(BlockState state) {
+		defaultState = state;
 	}
 
 	public final BlockState m_49966_() {
