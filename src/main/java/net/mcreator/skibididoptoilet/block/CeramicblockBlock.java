@@ -29,6 +29,6 @@ public class CeramicblockBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(SkibididopToiletModItems.CERAMICSHARD.get(), (int) (3)));
+		return Collections.singletonList(new ItemStack(SkibididopToiletModItems.CERAMICSHARD.get(), 3));
 	}
 }
